@@ -1,0 +1,58 @@
+package net.mcreator.ultimateswords.block;
+
+import net.mcreator.ultimateswords.ElementsUltimateSwords;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUltimateSwords.ModElement.Tag
+public class BlockDevilOreBlock extends ElementsUltimateSwords.ModElement {
+	/**
+	 * Stays null until a block named "ultimateswords:deviloreblock" is registered. The name must
+	 * match the registry name and model location below.
+	 */
+	@GameRegistry.ObjectHolder("ultimateswords:deviloreblock")
+	public static final Block block = null;
+
+	public BlockDevilOreBlock(ElementsUltimateSwords instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("deviloreblock"));
+		// The supplier reads block when it runs, so it must run after the block is registered, or
+		// block is still null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Sets a model for metadata 0 only, using the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ultimateswords:deviloreblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("deviloreblock");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}
