@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.ultimateswords.UltimateSwordsMod;
-import net.minecraft.item.ItemStack;
+import net.minecraft.world.item.ItemStack;
 
 public class SwordOfImpossiblePowerEntitySwingsItemProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -18,9 +18,9 @@ public class SwordOfImpossiblePowerEntitySwingsItemProcedure {
 		// This is an alias, not a copy, so changes reach the caller's stack.
 		ItemStack stack = itemstack;
 		// Negative damage repairs the stack; if the damage attempt reports a break, shrink it and reset its damage
-		if (stack.func_96631_a(-1000, new Random(), null)) {
-			stack.func_190918_g(1);
-			stack.func_196085_b(0);
+		if (stack.m_41629_(-1000, new Random(), null)) {
+			stack.m_41774_(1);
+			stack.m_41721_(0);
 		}
 	}
 }

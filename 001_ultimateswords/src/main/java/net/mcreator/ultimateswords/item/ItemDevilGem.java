@@ -1,0 +1,40 @@
+package net.mcreator.ultimateswords.item;
+
+import net.mcreator.ultimateswords.ElementsUltimateSwords;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUltimateSwords.ModElement.Tag
+public class ItemDevilGem extends ElementsUltimateSwords.ModElement {
+	@GameRegistry.ObjectHolder("ultimateswords:devilgem")
+	public static final Item block = null;
+
+	public ItemDevilGem(ElementsUltimateSwords instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimateswords:devilgem", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("devilgem");
+			setRegistryName("devilgem");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+}

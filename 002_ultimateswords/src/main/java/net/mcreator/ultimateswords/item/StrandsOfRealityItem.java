@@ -1,0 +1,10 @@
+package net.mcreator.ultimateswords.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class StrandsOfRealityItem extends Item {
+	public StrandsOfRealityItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

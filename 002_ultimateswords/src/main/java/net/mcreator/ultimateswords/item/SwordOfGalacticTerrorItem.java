@@ -1,0 +1,37 @@
+package net.mcreator.ultimateswords.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SwordOfGalacticTerrorItem extends SwordItem {
+	public SwordOfGalacticTerrorItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 34000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 98f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

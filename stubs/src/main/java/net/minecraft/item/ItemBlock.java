@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's ItemBlock.
+package net.minecraft.item;
+
+import net.minecraft.block.*;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) { BLOCK_TO_ITEM.put(block, this); }
+}

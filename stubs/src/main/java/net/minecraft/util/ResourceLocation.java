@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public ResourceLocation(String location) { this.location = location; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && location.equals(other.toString()); }
+	public int hashCode() { return location.hashCode(); }
+	public String toString() { return location; }
+}
