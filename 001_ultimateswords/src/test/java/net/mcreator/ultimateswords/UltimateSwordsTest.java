@@ -25,7 +25,6 @@ class UltimateSwordsTest {
 		for (String name : List.of("sikmalitumoreblock", "sikmalitumore", "sikmalitumgem", "deviloreblock", "devilore", "devilgem", "starfiresword"))
 			expected.add("Item ultimateswords:" + name + " model ultimateswords:" + name + "#inventory");
 		expected.add("OBJ domains [ultimateswords]");
-		// A holder field left null would show as a null model.
 		assertEquals(expected, host.report.subList(0, 12));
 	}
 

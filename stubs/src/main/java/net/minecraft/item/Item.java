@@ -13,5 +13,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String name) { return this; }
 	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
-	public static class ToolMaterial {}
+	public record ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {}
 }
