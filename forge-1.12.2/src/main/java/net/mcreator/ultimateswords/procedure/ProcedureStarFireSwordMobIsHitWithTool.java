@@ -25,9 +25,9 @@ public class ProcedureStarFireSwordMobIsHitWithTool extends ElementsUltimateSwor
 		// Only living entities get the effect: 60 ticks (3 seconds at 20 ticks per second),
 		// amplifier 1, which is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		// Applied to every entity, living or not.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 
 }

@@ -15,12 +15,10 @@ public class SwordOfImpossiblePowerEntitySwingsItemProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// This is an alias, not a copy, so changes reach the caller's stack.
-		ItemStack stack = itemstack;
 		// Negative damage repairs the stack; if the damage attempt reports a break, shrink it and reset its damage
-		if (stack.m_41629_(-1000, new Random(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_41629_(-1000, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
