@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUltimateSwords.ModElement.Tag
 public class ItemDevilGem extends ElementsUltimateSwords.ModElement {
 	@GameRegistry.ObjectHolder("ultimateswords:devilgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDevilGem(ElementsUltimateSwords instance) {
 		super(instance, 15);
@@ -27,7 +27,7 @@ public class ItemDevilGem extends ElementsUltimateSwords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimateswords:devilgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimateswords:devilgem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

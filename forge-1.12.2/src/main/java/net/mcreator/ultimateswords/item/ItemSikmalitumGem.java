@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUltimateSwords.ModElement.Tag
 public class ItemSikmalitumGem extends ElementsUltimateSwords.ModElement {
 	@GameRegistry.ObjectHolder("ultimateswords:sikmalitumgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSikmalitumGem(ElementsUltimateSwords instance) {
 		super(instance, 4);
@@ -27,7 +27,7 @@ public class ItemSikmalitumGem extends ElementsUltimateSwords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimateswords:sikmalitumgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimateswords:sikmalitumgem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUltimateSwords.ModElement.Tag
 public class ItemStarFireSword extends ElementsUltimateSwords.ModElement {
 	@GameRegistry.ObjectHolder("ultimateswords:starfiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStarFireSword(ElementsUltimateSwords instance) {
 		super(instance, 24);
@@ -30,11 +30,11 @@ public class ItemStarFireSword extends ElementsUltimateSwords.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STARFIRESWORD", 4, 2500, 10f, 12f, 30)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
-				super.func_77644_a(itemstack, entity, entity2);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureStarFireSwordMobIsHitWithTool.executeProcedure($_dependencies);
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+				super.func_77644_a(itemstack, entity, sourceentity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureStarFireSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return true;
 			}
 		}.func_77655_b("starfiresword").setRegistryName("starfiresword").func_77637_a(CreativeTabs.field_78037_j));
@@ -43,6 +43,6 @@ public class ItemStarFireSword extends ElementsUltimateSwords.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ultimateswords:starfiresword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ultimateswords:starfiresword", "inventory"));
 	}
 }

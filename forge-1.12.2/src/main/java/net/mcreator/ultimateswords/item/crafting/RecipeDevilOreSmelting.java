@@ -17,6 +17,6 @@ public class RecipeDevilOreSmelting extends ElementsUltimateSwords.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration has filled the holder fields. One ore smelts into one
 		// gem and gives 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockDevilOre.block, 1), new ItemStack(ItemDevilGem.block, 1), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockDevilOre.block, 1), new ItemStack(ItemDevilGem.item, 1), 0.7f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSikmalitumOreSmelting extends ElementsUltimateSwords.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Needs the ore and gem fields already filled, hence init. Each smelt turns 1 ore into 1
 		// gem and gives 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSikmalitumOre.block, 1), new ItemStack(ItemSikmalitumGem.block, 1), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockSikmalitumOre.block, 1), new ItemStack(ItemSikmalitumGem.item, 1), 0.7f);
 	}
 }
